@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+    public static final SoundEvent f_12391_ = new SoundEvent();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.level;
+
+public record Explosion(double x, double y, double z, float radius) {
+    public enum BlockInteraction { NONE, DESTROY }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block.state.properties;
+
+public abstract class Property<T extends Comparable<T>> {}

@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+public class ForgeEventFactory {
+    public static boolean getMobGriefingEvent(net.minecraft.world.level.Level l, net.minecraft.world.entity.Entity e) { return l.mobGriefing; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {}

@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+    java.util.Map<net.minecraft.resources.ResourceLocation, V> entries();
+}
