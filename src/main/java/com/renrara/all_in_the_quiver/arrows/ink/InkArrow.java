@@ -3,7 +3,10 @@ package com.renrara.all_in_the_quiver.arrows.ink;
 import com.renrara.all_in_the_quiver.init.EntityTypeInit;
 import com.renrara.all_in_the_quiver.init.ItemInit;
 
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -14,6 +17,10 @@ public class InkArrow extends AbstractArrow {
         super(type, level);
     }
 
+    public InkArrow(Level level, LivingEntity shooter) {
+        super(EntityTypeInit.INK_ARROW.get(), shooter, level);
+    }
+
     public InkArrow(PlayMessages.SpawnEntity spawnEntity, Level world) {
         this(EntityTypeInit.INK_ARROW.get(), world);
     }
@@ -21,5 +28,11 @@ public class InkArrow extends AbstractArrow {
     @Override
     protected ItemStack m_7941_() {
         return new ItemStack(ItemInit.INK_ARROW.get());
+    }
+
+    @Override
+    protected void m_7761_(LivingEntity target) {
+        super.m_7761_(target);
+        target.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100));
     }
 }

@@ -4,6 +4,7 @@ import com.renrara.all_in_the_quiver.init.EntityTypeInit;
 import com.renrara.all_in_the_quiver.init.ItemInit;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -12,6 +13,10 @@ import net.minecraftforge.network.PlayMessages;
 public class MessageArrow extends AbstractArrow {
     public MessageArrow(EntityType<? extends MessageArrow> type, Level level) {
         super(type, level);
+    }
+
+    public MessageArrow(Level level, LivingEntity shooter) {
+        super(EntityTypeInit.MESSAGE_ARROW.get(), shooter, level);
     }
 
     public MessageArrow(PlayMessages.SpawnEntity spawnEntity, Level world) {

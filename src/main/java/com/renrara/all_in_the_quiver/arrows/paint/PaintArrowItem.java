@@ -16,7 +16,7 @@ public class PaintArrowItem extends ArrowItem {
 
     @Override
     public AbstractArrow m_6394_(Level level, ItemStack stack, LivingEntity shooter) {
-        return new PaintArrow(level, shooter);
+        return new PaintArrow(level, shooter, getColor(stack));
     }
 
     public static DyeColor getColor(ItemStack stack) {

@@ -4,6 +4,7 @@ import com.renrara.all_in_the_quiver.init.EntityTypeInit;
 import com.renrara.all_in_the_quiver.init.ItemInit;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -14,6 +15,10 @@ public class PrismarineArrow extends AbstractArrow {
         super(type, level);
     }
 
+    public PrismarineArrow(Level level, LivingEntity shooter) {
+        super(EntityTypeInit.PRISMARINE_ARROW.get(), shooter, level);
+    }
+
     public PrismarineArrow(PlayMessages.SpawnEntity spawnEntity, Level world) {
         this(EntityTypeInit.PRISMARINE_ARROW.get(), world);
     }
@@ -21,5 +26,10 @@ public class PrismarineArrow extends AbstractArrow {
     @Override
     protected ItemStack m_7941_() {
         return new ItemStack(ItemInit.PRISMARINE_ARROW.get());
+    }
+
+    @Override
+    protected float m_6882_() {
+        return 0.99F;
     }
 }

@@ -16,6 +16,8 @@ public abstract class Entity {
     protected Vec3 motion = Vec3.f_82478_;
     float yRot, xRot;
     protected boolean removed;
+    public boolean f_19864_, nameVisible;
+    net.minecraft.network.chat.Component name;
     int frozenTicks, fireTicks;
 
     public Entity(EntityType<?> t, Level l) { f_19853_ = l; m_8097_(); }
@@ -37,6 +39,10 @@ public abstract class Entity {
     public void m_146917_(int t) { frozenTicks = t; }
     public int m_20094_() { return fireTicks; }
     public void m_20254_(int seconds) { fireTicks = seconds * 20; }
+    public void m_6593_(net.minecraft.network.chat.Component c) { name = c; }
+    public net.minecraft.network.chat.Component m_7770_() { return name; }
+    public void m_20340_(boolean v) { nameVisible = v; }
+    public boolean m_20151_() { return nameVisible; }
     public void m_6074_() { removed = true; }
     public boolean m_146910_() { return removed; }
     public void m_8119_() {}

@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+    final String text;
+    public TextComponent(String t) { text = t; }
+    public String getString() { return text; }
+}
