@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: loads the mod as a client and prints what it registered.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 public final class RegistryObject<T> implements java.util.function.Supplier<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {

@@ -1,8 +1,9 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -17,7 +18,7 @@ public abstract class Entity {
     float yRot, xRot;
     protected boolean removed;
     public boolean f_19864_, nameVisible;
-    net.minecraft.network.chat.Component name;
+    Component name;
     int frozenTicks, fireTicks;
 
     public Entity(EntityType<?> t, Level l) { f_19853_ = l; m_8097_(); }
@@ -39,8 +40,8 @@ public abstract class Entity {
     public void m_146917_(int t) { frozenTicks = t; }
     public int m_20094_() { return fireTicks; }
     public void m_20254_(int seconds) { fireTicks = seconds * 20; }
-    public void m_6593_(net.minecraft.network.chat.Component c) { name = c; }
-    public net.minecraft.network.chat.Component m_7770_() { return name; }
+    public void m_6593_(Component c) { name = c; }
+    public Component m_7770_() { return name; }
     public void m_20340_(boolean v) { nameVisible = v; }
     public boolean m_20151_() { return nameVisible; }
     public void m_6074_() { removed = true; }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item;
 
 public abstract class ArrowItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.item.ItemStack;
