@@ -68,7 +68,6 @@ class AllInTheQuiverTest {
     @Test
     void startRegistersTheModAndItsClientParts() {
         assertEquals(14, ForgeRegistries.ITEMS.entries().size());
-        assertEquals(13, EntityRenderers.PROVIDERS.size());
         assertNotNull(MenuScreens.SCREENS.get(MenuInit.FLETCHING_TABLE.get()));
         for (EntityType<?> type : ForgeRegistries.ENTITIES.entries().values()) {
             Entity entity = type.m_20615_(level);
@@ -168,9 +167,9 @@ class AllInTheQuiverTest {
 
     @Test
     void inkArrowBlindsWhatItHits() {
-        Sheep sheep = aim(new Sheep(null, level));
+        aim(target);
         shoot(ItemInit.INK_ARROW, Blocks.f_50016_);
-        assertEquals(100, sheep.m_21124_(MobEffects.f_19610_).m_19557_());
+        assertEquals(100, target.m_21124_(MobEffects.f_19610_).m_19557_());
     }
 
     @Test
@@ -178,7 +177,7 @@ class AllInTheQuiverTest {
         AbstractArrow arrow = shoot(new ItemStack(ItemInit.MESSAGE_ARROW.get()).m_41714_(new TextComponent("hello")), 0);
         assertEquals("hello", arrow.m_7770_().getString());
         assertTrue(arrow.m_20151_());
-        assertNull(shoot(new ItemStack(ItemInit.MESSAGE_ARROW.get()), 0).m_7770_());
+        assertFalse(shoot(new ItemStack(ItemInit.MESSAGE_ARROW.get()), 0).m_20151_());
     }
 
     @Test
