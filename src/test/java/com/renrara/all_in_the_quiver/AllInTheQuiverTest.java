@@ -24,7 +24,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class AllInTheQuiverTest {
-    final Level level = new Level(false);
+    Level level = new Level(false);
     final Player player = new Player(level);
     final Pufferfish target = EntityType.f_20516_.m_20615_(level);
 
@@ -101,6 +101,9 @@ class AllInTheQuiverTest {
         AbstractArrow arrow = shoot(ItemInit.EXPLOSIVE_ARROW, Blocks.f_50069_);
         assertEquals(new Explosion(arrow.m_20185_(), arrow.m_20186_(), 0, 1.5F), level.explosions.get(0));
         assertEquals(Blocks.f_50016_, at(3, 1));
+        level = new Level(true);
+        shoot(ItemInit.EXPLOSIVE_ARROW, Blocks.f_50069_);
+        assertTrue(level.explosions.isEmpty());
     }
 
     @Test

@@ -95,10 +95,10 @@ public class SlimeArrow extends AbstractArrow {
                     case NORTH, SOUTH -> this.m_20334_(motion.f_82479_, motion.f_82480_, motion.f_82481_ * -1);
                     case WEST, EAST -> this.m_20334_(motion.f_82479_ * -1, motion.f_82480_, motion.f_82481_);
                 }
+                motion = this.m_20184_();
 
-                // Angles are taken from motion as captured before the reflection, not from the new
-                // velocity. f2 is the length of the first and third components, e.g. (3, y, 4)
-                // gives 5; 180/π turns the radian results into degrees.
+                // Angles face the reflected motion. f2 is the length of its first and third
+                // components; 180/π turns the radian results into degrees.
                 float f2 = Mth.m_14116_((float)(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_));
                 this.m_146922_((float) (Mth.m_14136_(motion.f_82479_, motion.f_82481_) * (180F / (float) Math.PI)));
                 this.m_146926_((float)(Mth.m_14136_(motion.f_82480_, (double)f2) * (180F / (float) Math.PI)));

@@ -19,7 +19,7 @@ public abstract class Entity {
     protected boolean removed;
     public boolean f_19864_, nameVisible;
     Component name;
-    int frozenTicks, fireTicks;
+    int frozenTicks;
 
     public Entity(EntityType<?> t, Level l) { f_19853_ = l; m_8097_(); }
     public double m_20185_() { return x; }
@@ -38,8 +38,7 @@ public abstract class Entity {
     public boolean m_20069_() { return f_19853_.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49990_; }
     public int m_146888_() { return frozenTicks; }
     public void m_146917_(int t) { frozenTicks = t; }
-    public int m_20094_() { return fireTicks; }
-    public void m_20254_(int seconds) { fireTicks = seconds * 20; }
+    public void m_20254_(int seconds) {}
     public void m_6593_(Component c) { name = c; }
     public Component m_7770_() { return name; }
     public void m_20340_(boolean v) { nameVisible = v; }
