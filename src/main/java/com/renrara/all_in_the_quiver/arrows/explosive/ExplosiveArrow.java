@@ -71,9 +71,9 @@ public class ExplosiveArrow extends AbstractArrow {
 
     private void explode () {
         // Blocks are only destroyed when mob griefing is allowed
-        Explosion.BlockInteraction explosion$mode = ForgeEventFactory.getMobGriefingEvent(this.f_19853_, this) ? Explosion.BlockInteraction.DESTROY : Explosion.BlockInteraction.NONE;
+        Explosion.BlockInteraction blockInteraction = ForgeEventFactory.getMobGriefingEvent(this.f_19853_, this) ? Explosion.BlockInteraction.DESTROY : Explosion.BlockInteraction.NONE;
 
-        if (!this.f_19853_.f_46443_) this.f_19853_.m_46511_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), this.explosionRadius, explosion$mode);
+        if (!this.f_19853_.f_46443_) this.f_19853_.m_46511_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), this.explosionRadius, blockInteraction);
         // Every explosion ends by calling m_6074_ on this arrow.
         this.m_6074_();
     }

@@ -97,11 +97,10 @@ public class SlimeArrow extends AbstractArrow {
                 }
                 motion = this.m_20184_();
 
-                // Angles face the reflected motion. f2 is the length of its first and third
-                // components; 180/π turns the radian results into degrees.
-                float f2 = Mth.m_14116_((float)(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_));
+                // Angles face the reflected motion; 180/π turns the radian results into degrees.
+                float horizontalLength = Mth.m_14116_((float)(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_));
                 this.m_146922_((float) (Mth.m_14136_(motion.f_82479_, motion.f_82481_) * (180F / (float) Math.PI)));
-                this.m_146926_((float)(Mth.m_14136_(motion.f_82480_, (double)f2) * (180F / (float) Math.PI)));
+                this.m_146926_((float)(Mth.m_14136_(motion.f_82480_, horizontalLength) * (180F / (float) Math.PI)));
                 this.f_19859_ = this.m_146908_();
                 this.f_19860_ = this.m_146909_();
                 this.curBounces++;
