@@ -23,7 +23,7 @@ public class ColorEvents {
     private static void registerItemColorHandlers(ItemColors itemColors) {
         // Tint layer 0 gets the dye colour; higher layers return -1, which leaves them untinted.
         // The cast assumes the quiver item implements DyeableLeatherItem.
-        itemColors.m_92689_((stack, color) -> color > 0 ? -1 : ((DyeableLeatherItem) stack.m_41720_()).m_41121_(stack), ItemInit.QUIVER.get());
+        itemColors.m_92689_((stack, tintIndex) -> tintIndex > 0 ? -1 : ((DyeableLeatherItem) stack.m_41720_()).m_41121_(stack), ItemInit.QUIVER.get());
         // For paint arrows it is the other way round: layer 0 stays untinted and higher layers
         // take the paint colour.
         itemColors.m_92689_((stack, tintIndex) -> {

@@ -16,9 +16,9 @@ import net.minecraftforge.network.PlayMessages;
 
 public class PufferfishArrow extends AbstractArrow {
 
-    public PufferfishArrow(EntityType<? extends PufferfishArrow> entity, Level level)
+    public PufferfishArrow(EntityType<? extends PufferfishArrow> type, Level level)
     {
-        super(entity, level);
+        super(type, level);
         this.m_36781_(1.0);
     }
 

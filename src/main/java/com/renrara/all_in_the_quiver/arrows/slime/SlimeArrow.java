@@ -28,9 +28,9 @@ public class SlimeArrow extends AbstractArrow {
     private int curBounces = 0;
     private int maxBounces = 3;
 
-    public SlimeArrow(EntityType<? extends SlimeArrow> entity, Level level)
+    public SlimeArrow(EntityType<? extends SlimeArrow> type, Level level)
     {
-        super(entity, level);
+        super(type, level);
         this.m_36781_(1.0);
     }
 
